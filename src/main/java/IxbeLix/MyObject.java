@@ -1,0 +1,4 @@
+package IxbeLix;
+
+public class MyObject {
+}

@@ -1,0 +1,7 @@
+package applets;
+
+public class DoorManager {
+
+    public static class Door {
+    }
+}

@@ -1,0 +1,7 @@
+package applets;
+
+public class SlotManager {
+
+    public static class Slot {
+    }
+}
