@@ -1,14 +1,16 @@
 package IxbeLix;
 
+import applets.SlotEditDialog;
+
 public class Home {
 
     public Home() {
     }
    
-    /**
-     * Empty entry point, so running this class does nothing.
-     */
     public static void main(String[] args) {
+        SlotEditDialog dialog = new SlotEditDialog(null, true);
+        dialog.setVisible(true);
+        System.out.println(dialog.getDialogState() + " " + dialog.getSlotNameField());
     }
     
 }
