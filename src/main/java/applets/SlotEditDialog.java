@@ -45,13 +45,13 @@ public class SlotEditDialog extends JDialog {
     }
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JButton cancelButton;
-    private JLabel jLabel1;
+    private JLabel slotNameLabel;
     private JButton okButton;
     private JTextField slotNameField;
     // End of variables declaration//GEN-END:variables
 
     private void initComponents() {//GEN-BEGIN:initComponents
-        jLabel1 = new JLabel();
+        slotNameLabel = new JLabel();
         slotNameField = new JTextField();
         okButton = new JButton();
         cancelButton = new JButton();
@@ -59,9 +59,9 @@ public class SlotEditDialog extends JDialog {
         // The X button disposes the dialog without setting dialogState.
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
-        jLabel1.setForeground(new Color(0, 102, 255));
-        jLabel1.setText("Enter Slot Name :");
+        slotNameLabel.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
+        slotNameLabel.setForeground(new Color(0, 102, 255));
+        slotNameLabel.setText("Enter Slot Name :");
 
         okButton.setText("ok");
         okButton.addActionListener(new ActionListener() {
@@ -85,7 +85,7 @@ public class SlotEditDialog extends JDialog {
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jLabel1)
+                .addComponent(slotNameLabel)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(slotNameField, GroupLayout.PREFERRED_SIZE, 138, GroupLayout.PREFERRED_SIZE)
                 .addGap(18, 18, 18)
@@ -99,7 +99,7 @@ public class SlotEditDialog extends JDialog {
             .addGroup(layout.createSequentialGroup()
                 .addGap(15, 15, 15)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jLabel1)
+                    .addComponent(slotNameLabel)
                     .addComponent(slotNameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(okButton)
                     .addComponent(cancelButton))
